@@ -6,15 +6,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
+import com.facebook.soloader.SoLoader;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
 public class ReactNativeFlipperTest {
   @Test
   public void initializeFlipperIgnoresItsArgumentsNullIncluded() {
+    SoLoader.setInTestMode();
     Application app = RuntimeEnvironment.getApplication();
 
     ReactNativeFlipper.initializeFlipper(app, null);
